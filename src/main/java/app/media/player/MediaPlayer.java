@@ -115,4 +115,22 @@ public interface MediaPlayer {
     // 清除所有监听器
     void clearListeners();
 
+    interface OnErrorListener { boolean onError(MediaPlayer mp, int what, int extra); }
+
+    interface OnBufferingUpdateListener { void onBufferingUpdate(MediaPlayer mp, int percent); }
+
+    interface OnInfoListener { boolean onInfo(MediaPlayer mp, int what, int extra); }
+
+    interface OnVideoSizeChangedListener { void onVideoSizeChanged(MediaPlayer mp, int width, int height); }
+
+    interface OnPreparedListener { void onPrepared(MediaPlayer mp); }
+
+    interface OnCompletionListener { void onCompletion(MediaPlayer mp); }
+
+    interface OnTimedTextListener { void onTimedText(MediaPlayer mp, android.media.TimedText text); }
+
+    interface OnTimedMetadataListener { void onTimedMetaDataAvailable(MediaPlayer mp, android.media.TimedMetaData data); }
+
+    interface OnSeekCompleteListener { void onSeekComplete(MediaPlayer mp); }
+
 }

@@ -1,6 +1,6 @@
 package extensions.creator.arrays
 
-import kotlin.ZUI12_2
+import kotlin.NotImplementedError as ZUI12_2
 
 interface ArrayCreator<T> {
     object ArrayHelper {
