@@ -8,7 +8,7 @@ import java.util.Map;
 public class MediaInfo {
     /**
      * Only the constructors and setChapters assign private fields here. Every other getter returns
-     * 0, false or null, except apiLevel and priority, which start at 1.
+     * 0, false or null, except apiLevel, which starts at 1.
      */
     public String title;
     public String label;
@@ -68,7 +68,7 @@ public class MediaInfo {
         this(null,mode);
     }
     /**
-     * Sets only rootPath and mode; mode is read back through getMode2.
+     * Sets only rootPath and mode; mode is read back through getMode and getMode2.
      */
     public MediaInfo(String rootPath,int mode){
         this.rootPath=rootPath;
@@ -80,7 +80,7 @@ public class MediaInfo {
     }
 
     public int getMode() {
-        return priority;
+        return mode;
     }
 
     public String getReferer() {

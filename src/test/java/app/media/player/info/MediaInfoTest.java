@@ -14,7 +14,7 @@ import static org.junit.Assert.assertSame;
 public class MediaInfoTest {
 
     @Test
-    public void constructorsKeepModeApartFromGetMode() {
+    public void constructorsKeepModeForBothGetters() {
         MediaInfo byMode = new MediaInfo(4);
         MediaInfo byRoot = new MediaInfo("/data/media", 7);
 
@@ -22,8 +22,8 @@ public class MediaInfoTest {
         assertEquals(4, byMode.getMode2());
         assertEquals("/data/media", byRoot.getRootPath());
         assertEquals(7, byRoot.getMode2());
-        assertEquals(1, byMode.getMode());
-        assertEquals(1, byRoot.getMode());
+        assertEquals(4, byMode.getMode());
+        assertEquals(7, byRoot.getMode());
         assertEquals(0, new MediaInfo().getMode2());
     }
 
