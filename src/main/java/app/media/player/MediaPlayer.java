@@ -41,7 +41,7 @@ public interface MediaPlayer {
     void setScreenOnWhilePlaying(boolean screenOn);
 
     // 设置多媒体播放器的渲染视图
-    void setSurface(android.view.Surface surface);
+    void setSurface(Surface surface);
 
     // 设置循环播放
     void setLooping(boolean loop);

@@ -48,6 +48,6 @@ public class Stream {
 
     public int getStreamType(){
         throw new NullPointerException();
-    };
+    }
 
 }
