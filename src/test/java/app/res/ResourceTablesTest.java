@@ -1,7 +1,7 @@
 package app.res;
 
 import androidx.constraintlayout.widget.ConstraintLayoutAttrIds;
-import androidx.constraintlayout.widget.qtupO_2;
+import androidx.constraintlayout.widget.ConstraintLayoutStyleable;
 import app.resources.DrawableResources;
 import app.resources.IdResources;
 import app.resources.LayoutResources;
@@ -21,7 +21,7 @@ public class ResourceTablesTest {
 
     private static final Class<?>[] ARRAY_TABLES = {
             AttrIdTable.class, StyleableResources.class, Styleable.class,
-            ConstraintLayoutAttrIds.class, qtupO_2.class};
+            ConstraintLayoutAttrIds.class, ConstraintLayoutStyleable.class};
 
     /** Named positions: slot<set>At<n> into idList<set>, <set>Index<n> and <set>_<n> into <set>. */
     private static final Pattern POSITION =

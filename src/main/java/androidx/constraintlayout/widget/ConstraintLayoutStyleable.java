@@ -5,7 +5,7 @@ package androidx.constraintlayout.widget;
  * state, so nothing here runs beyond the static initializer that builds the arrays. Every value is
  * fixed in the source.
  */
-public final class qtupO_2 {
+public final class ConstraintLayoutStyleable {
 
 	/**
 	 * Each int constant here is a compile-time constant, so javac copies its value into every
